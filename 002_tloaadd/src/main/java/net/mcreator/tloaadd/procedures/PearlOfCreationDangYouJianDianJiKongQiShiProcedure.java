@@ -1,0 +1,44 @@
+package net.mcreator.tloaadd.procedures;
+
+import java.util.Map;
+
+import net.mcreator.tloaadd.Tloaadd2Mod;
+import net.mcreator.tloaadd.Tloaadd2ModElements;
+import net.mcreator.tloaadd.item.PearlOfCreationItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+/**
+ * Right-click procedure that adds 25 CREATION xp through a server command, then consumes one
+ * pearl.
+ */
+@Tloaadd2ModElements.ModElement.Tag
+public class PearlOfCreationDangYouJianDianJiKongQiShiProcedure extends Tloaadd2ModElements.ModElement {
+	public PearlOfCreationDangYouJianDianJiKongQiShiProcedure(Tloaadd2ModElements instance) {
+		super(instance, 17);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				Tloaadd2Mod.LOGGER.warn("Failed to load dependency entity for procedure PearlOfCreationDangYouJianDianJiKongQiShi!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				// Runs as the entity with permission 4 and feedback off. "@p" picks the player
+				// nearest that source, which is the user when it is a player.
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "aoa player @p skills CREATION xp add 25");
+			}
+		}
+		// This has no side check and takes at most one matching item. A non-player caller still
+		// grants xp but loses nothing.
+		if (entity instanceof PlayerEntity) {
+			ItemStack stackToRemove = new ItemStack(PearlOfCreationItem.block);
+			((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
+		}
+	}
+}
