@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's ActionResult: the stack that a right-click leaves in the hand.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final T result;
+
+	public ActionResult(T result) {
+		this.result = result;
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) {
+		return new ActionResult<>(result);
+	}
+
+	public T func_188398_b() {
+		return result;
+	}
+}

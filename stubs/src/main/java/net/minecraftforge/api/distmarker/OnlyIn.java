@@ -1,0 +1,10 @@
+// Stand-in for Forge's OnlyIn. The stand-in plays both sides, so it strips nothing.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}
