@@ -76,6 +76,8 @@ public class Main {
 				for (int slot = 0; slot < inventory.field_70462_a.size(); slot++)
 					if (!inventory.field_70462_a.get(slot).func_190926_b())
 						server.out.println("[inv] slot " + slot + ": " + inventory.field_70462_a.get(slot));
+				player.func_70651_bq().forEach(effect -> server.out.println("[effect] " + effect));
+				server.out.println("[exhaustion] " + player.exhaustion);
 			} else if (!words[0].isEmpty()) {
 				throw new IllegalArgumentException("unknown step; the steps are give, use, tick, pos, ground, /command and inv");
 			}

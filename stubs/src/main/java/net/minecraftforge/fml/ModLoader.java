@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader: finds the mods on the class path by their META-INF/mods.toml, scans each mod file's own
-// classes for annotations, builds each @Mod class, posts the registry events (blocks, then items) and fills the
-// @ObjectHolder fields after each, then posts the common setup event. It prints what it loaded.
+// classes for annotations, builds each @Mod class, posts the registry events (blocks, items, then biomes) and fills the
+// @ObjectHolder fields after each, then posts the common setup event. It prints what it loaded,
+// and the biome entries that the mods added.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -40,6 +41,9 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -83,7 +87,17 @@ public class ModLoader {
 		}
 		register(out, Block.class, ForgeRegistries.BLOCKS, block -> "[block] " + block.getRegistryName());
 		register(out, Item.class, ForgeRegistries.ITEMS, ModLoader::describe);
+		register(out, Biome.class, ForgeRegistries.BIOMES, biome -> "[biome] " + biome.getRegistryName() + ", surface " + biome.func_203944_q().func_204108_a());
 		post(new FMLCommonSetupEvent());
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			for (BiomeDictionary.Type type : BiomeDictionary.getTypes(biome))
+				out.println("[biome type] " + biome.getRegistryName() + ": " + type.getName());
+			if (BiomeManager.spawnBiomes.contains(biome))
+				out.println("[spawn biome] " + biome.getRegistryName());
+		}
+		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
+			for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
+				out.println("[biome list] " + type + ": " + entry.biome.getRegistryName() + ", weight " + entry.itemWeight);
 		for (ItemGroup tab : ItemGroup.field_78032_a)
 			out.println("[tab] " + tab.func_78013_b() + ", icon " + tab.func_151244_d());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity: the one player, with an inventory, who reads status messages on standard output.
+// Stand-in for Minecraft's PlayerEntity: the one player, with an inventory, potion effects and exhaustion, who reads status messages on standard output.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -10,6 +10,8 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
+	/** The food exhaustion, which the game caps at 40. */
+	public float exhaustion;
 
 	public PlayerEntity(World world) {
 		super(world);
@@ -22,6 +24,10 @@ public class PlayerEntity extends LivingEntity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a;
+	}
+
+	public void func_71020_j(float amount) {
+		exhaustion = Math.min(exhaustion + amount, 40);
 	}
 
 	public void func_146105_b(ITextComponent message, boolean actionBar) {
