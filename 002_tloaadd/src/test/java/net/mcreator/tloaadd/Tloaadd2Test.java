@@ -96,6 +96,10 @@ class Tloaadd2Test {
 		assertTrue(server.commandLines.get(0).startsWith("[command at 100.5 64.0 20.5] /summon ancient_realms3:cookieking ~30 ~3 ~30 "));
 		assertTrue(server.commandLines.stream().allMatch(line -> line.startsWith("[command at 100.5 64.0 20.5] /summon ancient_realms3:")));
 		assertEquals(1, count("tloaadd2:cookieking_summoner"));
+
+		console("pos -10.5 64 -3.5", "ground ancient_realms3:jellygrass", "use tloaadd2:cookieking_summoner");
+		assertEquals(26, server.commandLines.size());
+		assertEquals(0, count("tloaadd2:cookieking_summoner"));
 	}
 
 	@Test

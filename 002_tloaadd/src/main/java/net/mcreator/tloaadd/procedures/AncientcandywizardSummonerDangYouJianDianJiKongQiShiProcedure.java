@@ -71,7 +71,7 @@ public class AncientcandywizardSummonerDangYouJianDianJiKongQiShiProcedure exten
 		// ServerWorld.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Summoning only works while standing on clean sugar grass
-		if ((("" + world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).contains("Block{ancient_realms3:cleansugargrass}"))) {
+		if ((("" + world.func_180495_p(new BlockPos(x, y - 1, z))).contains("Block{ancient_realms3:cleansugargrass}"))) {
 			// The chat message is sent only while this flag is false, so it is not repeated on the
 			// other side.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)

@@ -64,10 +64,10 @@ public class CookiekingSummonerDangYouJianDianJiKongQiShiProcedure extends Tloaa
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Tests the block under (x, y, z). The int casts truncate toward zero, so x = -0.5 checks
-		// column 0, not -1. Matching on the state's string form lets any property values after the
-		// id still match.
-		if (("" + world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).contains("Block{ancient_realms3:jellygrass}")) {
+		// Tests the block under (x, y, z). BlockPos floors the doubles, so x = -0.5 checks column
+		// -1, the one under the player's feet. Matching on the state's string form lets any
+		// property values after the id still match.
+		if (("" + world.func_180495_p(new BlockPos(x, y - 1, z))).contains("Block{ancient_realms3:jellygrass}")) {
 			// Only the server sends the message, so the player sees it once. Passing false puts it
 			// in chat rather than the action bar.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
