@@ -30,12 +30,12 @@ public class Swiftring2DangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure extends Tloa
 		Entity entity = (Entity) dependencies.get("entity");
 		// Nothing below runs unless entity is a PlayerEntity and func_70431_c on its
 		// field_71071_by accepts a one-item stack of Swiftring2Item.block.
-		if ((entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Swiftring2Item.block, (int) (1)))))) {
+		if ((entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Swiftring2Item.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71020_j(0.01f);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 1, (false), (false)));
 			}
 			// Sent only when field_72995_K is false, so the message is not also raised a second
 			// time on the other side.

@@ -30,12 +30,12 @@ public class SwiftringDangWuPinZaiBeiBaoZhongMeiKeFaShengProcedure extends Tloaa
 		Entity entity = (Entity) dependencies.get("entity");
 		// Everything below needs entity to be a PlayerEntity for which func_70431_c accepts a
 		// one-item SwiftringItem.block stack.
-		if ((entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwiftringItem.block, (int) (1)))))) {
+		if ((entity instanceof PlayerEntity && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SwiftringItem.block, 1))))) {
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).func_71020_j(0.01f);
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100, (int) 0, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100, 0, (false), (false)));
 			}
 			// Guarded by field_72995_K being false, so the message is raised on one side only.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {

@@ -1,7 +1,5 @@
 package net.mcreator.tloaadd.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tloaadd.Tloaadd2ModElements;
 import net.mcreator.tloaadd.itemgroup.Tloaadd2ItemGroup;
 import net.minecraft.item.IItemTier;
@@ -33,7 +31,7 @@ public class DragonKillerItem extends Tloaadd2ModElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the sword until it is called, so Tloaadd2ItemGroup.tab is
 		// read at that point rather than when this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
 			}

@@ -2,8 +2,6 @@ package net.mcreator.tloaadd.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.tloaadd.TloaaddModElements;
 import net.mcreator.tloaadd.block.AurorablockBlock;
 import net.minecraft.entity.EntityClassification;
@@ -42,7 +40,7 @@ public class AuroraBiomeBiome extends TloaaddModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction. The CustomBiome constructor reads
 		// AurorablockBlock.block, which must be set by the time the supplier is called.
-		elements.biomes.add((Supplier<Biome>) () -> new AuroraBiomeBiome.CustomBiome());
+		elements.biomes.add(() -> new AuroraBiomeBiome.CustomBiome());
 	}
 
 	@Override
