@@ -26,13 +26,10 @@ public class PearlOfButcheryDangYouJianDianJiKongQiShiProcedure extends Tloaadd2
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// Runs as the entity with permission 4 and feedback off. "@p" picks the player
-				// nearest that source, which is the user when it is a player.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "aoa player @p skills BUTCHERY xp add 25");
-			}
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// Runs as the entity with permission 4 and feedback off. "@p" picks the player
+			// nearest that source, which is the user when it is a player.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "aoa player @p skills BUTCHERY xp add 25");
 		}
 		// This has no side check and takes at most one matching item. A non-player caller still
 		// grants xp but loses nothing.
