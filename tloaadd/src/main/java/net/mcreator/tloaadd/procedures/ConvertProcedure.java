@@ -122,9 +122,9 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 		// Only used to reach the server that runs the /give commands. Its cast to ServerWorld
 		// happens inside the command blocks, after their checks.
 		IWorld world = (IWorld) dependencies.get("world");
-		ItemStack cmd = ItemStack.field_190927_a;
-		// cmd, string, number and logic are reset at the start of every essence block, so nothing
-		// leaks between blocks except logic2.
+		ItemStack essence = ItemStack.field_190927_a;
+		// essence, string, number and logic are reset at the start of every essence block, so
+		// nothing leaks between blocks except logic2.
 		double number = 0;
 		// logic stays true while every removal for the current essence succeeds. logic2 turns true
 		// once any essence converts, and it decides the closing message.
@@ -134,7 +134,7 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 		String string2 = "";
 		logic2 = false;
 		// For each essence: take 81 of it and run the trophy command, otherwise hand back what was taken
-		cmd = new ItemStack(KroressItem.block);
+		essence = new ItemStack(KroressItem.block);
 		// @p picks the player nearest the command source at x, y, z. That need not be the entity
 		// whose essence was taken. EntityID and OriginalTrophy sit under BlockEntityTag, so they
 		// apply to the block entity when the trophy is placed.
@@ -150,11 +150,11 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index0 = 0; index0 < 81; index0++) {
 				// A non-player entity fails here on the first pass. Nothing is taken, refunded or
 				// given, and logic ends false.
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						// cmd is reassigned later in the method, and a lambda may only capture
+						// essence is reassigned later in the method, and a lambda may only capture
 						// effectively final locals, so it is copied into this local first.
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					// Counted only after the removal call, so the refund never exceeds what was
@@ -164,9 +164,9 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 					// Reached when the inventory runs out before 81. Example: with 50 held, passes
 					// 0 to 49 take all 50, pass 50 fails, and the 50 are handed back.
 					if (entity instanceof PlayerEntity) {
-						// An alias, not a copy: the next line sets the count on cmd itself. This
-						// does no harm because the next essence builds its own stack.
-						ItemStack _setstack = cmd;
+						// An alias, not a copy: the next line sets the count on essence itself.
+						// This does no harm because the next essence builds its own stack.
+						ItemStack _setstack = essence;
 						// number is at most 80 here, so the int cast is exact. With nothing taken
 						// the count becomes 0, which makes the stack empty.
 						_setstack.func_190920_e((int) number);
@@ -204,7 +204,7 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 		}
 		// Blocks are independent: a failed essence above does not stop this one from being tried.
 		// Same 81-for-one rule, with the graw trophy.
-		cmd = new ItemStack(GrawessItem.block);
+		essence = new ItemStack(GrawessItem.block);
 		// Only the entity ID and its translation key differ from the previous command.
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:graw\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.graw\"}]}'}}";
 		{
@@ -212,15 +212,15 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			logic = true;
 			// Same count and early stop as the first loop.
 			for (int index1 = 0; index1 < 81; index1++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -241,22 +241,22 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 		}
 		// Same rule for this essence. The entity ID is king_bambambam, which differs from the item
 		// name.
-		cmd = new ItemStack(BamessItem.block);
+		essence = new ItemStack(BamessItem.block);
 		// The translation key follows the entity ID, not the item name.
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:king_bambambam\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.king_bambambam\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index2 = 0; index2 < 81; index2++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -276,21 +276,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule. The trophy entity is nethengeic_wither.
-		cmd = new ItemStack(NethengeicessItem.block);
+		essence = new ItemStack(NethengeicessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:nethengeic_wither\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.nethengeic_wither\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index3 = 0; index3 < 81; index3++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -310,21 +310,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, tyrosaur trophy.
-		cmd = new ItemStack(TyrosauressItem.block);
+		essence = new ItemStack(TyrosauressItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:tyrosaur\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.tyrosaur\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index4 = 0; index4 < 81; index4++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -344,21 +344,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, skeletron trophy.
-		cmd = new ItemStack(SkeletronessItem.block);
+		essence = new ItemStack(SkeletronessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:skeletron\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.skeletron\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index5 = 0; index5 < 81; index5++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -378,21 +378,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule. The trophy entity is hive_king, which differs from the item name.
-		cmd = new ItemStack(HiveessItem.block);
+		essence = new ItemStack(HiveessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:hive_king\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.hive_king\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index6 = 0; index6 < 81; index6++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -412,21 +412,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, creep trophy.
-		cmd = new ItemStack(CreepessItem.block);
+		essence = new ItemStack(CreepessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:creep\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.creep\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index7 = 0; index7 < 81; index7++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -446,21 +446,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, baroness trophy.
-		cmd = new ItemStack(BaronessessItem.block);
+		essence = new ItemStack(BaronessessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:baroness\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.baroness\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index8 = 0; index8 < 81; index8++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -481,7 +481,7 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 		}
 		// This essence yields two trophies from one batch of 81. Both string and string2 run when
 		// the batch is taken.
-		cmd = new ItemStack(GyroessItem.block);
+		essence = new ItemStack(GyroessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:gyro\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.gyro\"}]}'}}";
 		// string2 is set right before the only block that reads it. The entity ID is in the
 		// lycanitesmobs namespace while the trophy block stays aoa3.
@@ -491,15 +491,15 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			logic = true;
 			// One loop serves both trophies. A failed batch gives neither.
 			for (int index9 = 0; index9 < 81; index9++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -527,21 +527,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, rock_rider trophy.
-		cmd = new ItemStack(RockrideressItem.block);
+		essence = new ItemStack(RockrideressItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:rock_rider\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.rock_rider\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index10 = 0; index10 < 81; index10++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -562,21 +562,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 		}
 		// Same rule, red_guardian trophy. The four guardian essences are separate items, each
 		// needing its own 81.
-		cmd = new ItemStack(RedguardianessItem.block);
+		essence = new ItemStack(RedguardianessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:red_guardian\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.red_guardian\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index11 = 0; index11 < 81; index11++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -596,21 +596,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, blue_guardian trophy.
-		cmd = new ItemStack(BlueguardianessItem.block);
+		essence = new ItemStack(BlueguardianessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:blue_guardian\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.blue_guardian\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index12 = 0; index12 < 81; index12++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -630,21 +630,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, green_guardian trophy.
-		cmd = new ItemStack(GreenguardianessItem.block);
+		essence = new ItemStack(GreenguardianessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:green_guardian\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.green_guardian\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index13 = 0; index13 < 81; index13++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -664,21 +664,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, yellow_guardian trophy.
-		cmd = new ItemStack(YellowguardianessItem.block);
+		essence = new ItemStack(YellowguardianessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:yellow_guardian\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.yellow_guardian\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index14 = 0; index14 < 81; index14++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -698,21 +698,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, silverfoot trophy.
-		cmd = new ItemStack(SilverfootessItem.block);
+		essence = new ItemStack(SilverfootessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:silverfoot\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.silverfoot\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index15 = 0; index15 < 81; index15++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -732,21 +732,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, crystocore trophy.
-		cmd = new ItemStack(CrystocoreessItem.block);
+		essence = new ItemStack(CrystocoreessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:crystocore\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.crystocore\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index16 = 0; index16 < 81; index16++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -766,21 +766,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, mechbot trophy.
-		cmd = new ItemStack(MechbotessItem.block);
+		essence = new ItemStack(MechbotessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:mechbot\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.mechbot\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index17 = 0; index17 < 81; index17++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -800,21 +800,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, elusive trophy.
-		cmd = new ItemStack(ElusiveessItem.block);
+		essence = new ItemStack(ElusiveessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:elusive\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.elusive\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index18 = 0; index18 < 81; index18++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -834,21 +834,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, shadowlord trophy.
-		cmd = new ItemStack(ShadowlordessItem.block);
+		essence = new ItemStack(ShadowlordessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:shadowlord\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.shadowlord\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index19 = 0; index19 < 81; index19++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -868,21 +868,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, voxxulon trophy.
-		cmd = new ItemStack(VoxxulonessItem.block);
+		essence = new ItemStack(VoxxulonessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:voxxulon\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.voxxulon\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index20 = 0; index20 < 81; index20++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -903,7 +903,7 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 		}
 		// Second two-trophy essence. The first trophy is king_shroomus and the second comes from
 		// string2.
-		cmd = new ItemStack(KingshroomusessItem.block);
+		essence = new ItemStack(KingshroomusessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:king_shroomus\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.king_shroomus\"}]}'}}";
 		// Overwrites the string2 used by the earlier two-trophy block. Each value is read only
 		// inside the block that sets it.
@@ -914,15 +914,15 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			// One batch of 81 pays for both trophies. A shortfall returns the partial count and
 			// gives neither.
 			for (int index21 = 0; index21 < 81; index21++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -949,21 +949,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, vinocorne trophy.
-		cmd = new ItemStack(VinocorneessItem.block);
+		essence = new ItemStack(VinocorneessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:vinocorne\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.vinocorne\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index22 = 0; index22 < 81; index22++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -983,21 +983,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, visualent trophy.
-		cmd = new ItemStack(VisualentessItem.block);
+		essence = new ItemStack(VisualentessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:visualent\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.visualent\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index23 = 0; index23 < 81; index23++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1017,21 +1017,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, dracyon trophy.
-		cmd = new ItemStack(DracyonessItem.block);
+		essence = new ItemStack(DracyonessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:dracyon\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.dracyon\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index24 = 0; index24 < 81; index24++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1051,21 +1051,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, hydrolisk trophy.
-		cmd = new ItemStack(HydroliskessItem.block);
+		essence = new ItemStack(HydroliskessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:hydrolisk\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.hydrolisk\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index25 = 0; index25 < 81; index25++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1085,21 +1085,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, clunkhead trophy.
-		cmd = new ItemStack(ClunkheadessItem.block);
+		essence = new ItemStack(ClunkheadessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:clunkhead\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.clunkhead\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index26 = 0; index26 < 81; index26++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1119,21 +1119,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, bane trophy.
-		cmd = new ItemStack(BaneessItem.block);
+		essence = new ItemStack(BaneessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:bane\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.bane\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index27 = 0; index27 < 81; index27++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1153,21 +1153,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, kajaros trophy.
-		cmd = new ItemStack(KajarosessItem.block);
+		essence = new ItemStack(KajarosessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:kajaros\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.kajaros\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index28 = 0; index28 < 81; index28++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1187,21 +1187,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, miskel trophy.
-		cmd = new ItemStack(MiskelessItem.block);
+		essence = new ItemStack(MiskelessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:miskel\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.miskel\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index29 = 0; index29 < 81; index29++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1221,21 +1221,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, harkos trophy.
-		cmd = new ItemStack(HarkosessItem.block);
+		essence = new ItemStack(HarkosessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:harkos\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.harkos\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index30 = 0; index30 < 81; index30++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1255,21 +1255,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, raxxan trophy.
-		cmd = new ItemStack(RaxxanessItem.block);
+		essence = new ItemStack(RaxxanessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:raxxan\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.raxxan\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index31 = 0; index31 < 81; index31++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1289,21 +1289,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, okazor trophy.
-		cmd = new ItemStack(OkazoressItem.block);
+		essence = new ItemStack(OkazoressItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:okazor\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.okazor\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index32 = 0; index32 < 81; index32++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1324,7 +1324,7 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 		}
 		// Third two-trophy essence. string names craexxeus and string2 names xxeus, and both run
 		// on one batch.
-		cmd = new ItemStack(XxeusessItem.block);
+		essence = new ItemStack(XxeusessItem.block);
 		// The first command's entity ID is craexxeus even though the item is named after xxeus.
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:craexxeus\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.craexxeus\"}]}'}}";
 		// Reset here because the value from the previous two-trophy block would otherwise be
@@ -1335,15 +1335,15 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			logic = true;
 			// As in the other pairs, 81 items pay for both trophies or neither.
 			for (int index33 = 0; index33 < 81; index33++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1370,21 +1370,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, klobber trophy.
-		cmd = new ItemStack(KlobberessItem.block);
+		essence = new ItemStack(KlobberessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:klobber\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.klobber\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index34 = 0; index34 < 81; index34++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1404,21 +1404,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, proshield trophy.
-		cmd = new ItemStack(ProshieldessItem.block);
+		essence = new ItemStack(ProshieldessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:proshield\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.proshield\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index35 = 0; index35 < 81; index35++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1438,21 +1438,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, mirage trophy.
-		cmd = new ItemStack(MirageessItem.block);
+		essence = new ItemStack(MirageessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:mirage\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.mirage\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index36 = 0; index36 < 81; index36++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1472,21 +1472,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, flash trophy.
-		cmd = new ItemStack(FlashessItem.block);
+		essence = new ItemStack(FlashessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:flash\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.flash\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index37 = 0; index37 < 81; index37++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1506,21 +1506,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, coniferon trophy.
-		cmd = new ItemStack(ConiferonessItem.block);
+		essence = new ItemStack(ConiferonessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:coniferon\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.coniferon\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index38 = 0; index38 < 81; index38++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1540,21 +1540,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, horon trophy.
-		cmd = new ItemStack(HoronessItem.block);
+		essence = new ItemStack(HoronessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:horon\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.horon\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index39 = 0; index39 < 81; index39++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1574,21 +1574,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, penumbra trophy.
-		cmd = new ItemStack(PenumbraessItem.block);
+		essence = new ItemStack(PenumbraessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:penumbra\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.penumbra\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index40 = 0; index40 < 81; index40++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1608,21 +1608,21 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			}
 		}
 		// Same rule, goldorth trophy.
-		cmd = new ItemStack(GoldorthessItem.block);
+		essence = new ItemStack(GoldorthessItem.block);
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"aoa3:goldorth\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.aoa3.goldorth\"}]}'}}";
 		{
 			number = 0;
 			logic = true;
 			for (int index41 = 0; index41 < 81; index41++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
@@ -1643,7 +1643,7 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 		}
 		// Last essence. Its item does not follow the naming of the others but obeys the same
 		// 81-for-one rule.
-		cmd = new ItemStack(BloodOfAmalgalichItem.block);
+		essence = new ItemStack(BloodOfAmalgalichItem.block);
 		// Single trophy whose entity ID is in the lycanitesmobs namespace. The trophy block itself
 		// is still aoa3.
 		string = "/give @p aoa3:ornate_trophy{BlockEntityTag:{EntityID:\"lycanitesmobs:amalgalich\",OriginalTrophy:1b},display:{Name:'{\"translate\":\"block.aoa3.ornate_trophy.desc\",\"with\":[{\"translate\":\"entity.lycanitesmobs.amalgalich\"}]}'}}";
@@ -1653,15 +1653,15 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			// Same loop as every other block. A shortfall here still leaves earlier conversions in
 			// place.
 			for (int index42 = 0; index42 < 81; index42++) {
-				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(cmd)) {
+				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = cmd;
+						ItemStack _stktoremove = essence;
 						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = cmd;
+						ItemStack _setstack = essence;
 						_setstack.func_190920_e((int) number);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
