@@ -26,7 +26,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each job of mod tloaadd, run through the game stand-in with both mods loaded, as the README starts it. */
+/** Each feature of mod tloaadd, run through the game stand-in with both mods loaded, as the README starts it. */
 class TloaaddTest {
 	private final ByteArrayOutputStream output = new ByteArrayOutputStream();
 	private MinecraftServer server;

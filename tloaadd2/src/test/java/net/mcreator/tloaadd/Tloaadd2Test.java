@@ -27,7 +27,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Each job of mod tloaadd2, run through the game stand-in with the mods loaded, as the README starts it. */
+/** Each feature of mod tloaadd2, run through the game stand-in with the mods loaded, as the README starts it. */
 class Tloaadd2Test {
 	private final ByteArrayOutputStream output = new ByteArrayOutputStream();
 	private MinecraftServer server;
