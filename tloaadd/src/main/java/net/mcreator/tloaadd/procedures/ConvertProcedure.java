@@ -154,8 +154,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 					if (entity instanceof PlayerEntity) {
 						// essence is reassigned later in the method, and a lambda may only capture
 						// effectively final locals, so it is copied into this local first.
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					// Counted only after the removal call, so the refund never exceeds what was
 					// removed.
@@ -214,8 +214,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index1 = 0; index1 < 81; index1++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -250,8 +250,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index2 = 0; index2 < 81; index2++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -284,8 +284,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index3 = 0; index3 < 81; index3++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -318,8 +318,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index4 = 0; index4 < 81; index4++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -352,8 +352,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index5 = 0; index5 < 81; index5++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -386,8 +386,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index6 = 0; index6 < 81; index6++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -420,8 +420,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index7 = 0; index7 < 81; index7++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -454,8 +454,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index8 = 0; index8 < 81; index8++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -493,8 +493,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index9 = 0; index9 < 81; index9++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -535,8 +535,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index10 = 0; index10 < 81; index10++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -570,8 +570,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index11 = 0; index11 < 81; index11++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -604,8 +604,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index12 = 0; index12 < 81; index12++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -638,8 +638,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index13 = 0; index13 < 81; index13++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -672,8 +672,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index14 = 0; index14 < 81; index14++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -706,8 +706,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index15 = 0; index15 < 81; index15++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -740,8 +740,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index16 = 0; index16 < 81; index16++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -774,8 +774,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index17 = 0; index17 < 81; index17++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -808,8 +808,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index18 = 0; index18 < 81; index18++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -842,8 +842,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index19 = 0; index19 < 81; index19++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -876,8 +876,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index20 = 0; index20 < 81; index20++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -916,8 +916,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index21 = 0; index21 < 81; index21++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -957,8 +957,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index22 = 0; index22 < 81; index22++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -991,8 +991,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index23 = 0; index23 < 81; index23++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1025,8 +1025,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index24 = 0; index24 < 81; index24++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1059,8 +1059,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index25 = 0; index25 < 81; index25++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1093,8 +1093,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index26 = 0; index26 < 81; index26++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1127,8 +1127,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index27 = 0; index27 < 81; index27++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1161,8 +1161,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index28 = 0; index28 < 81; index28++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1195,8 +1195,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index29 = 0; index29 < 81; index29++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1229,8 +1229,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index30 = 0; index30 < 81; index30++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1263,8 +1263,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index31 = 0; index31 < 81; index31++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1297,8 +1297,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index32 = 0; index32 < 81; index32++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1337,8 +1337,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index33 = 0; index33 < 81; index33++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1378,8 +1378,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index34 = 0; index34 < 81; index34++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1412,8 +1412,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index35 = 0; index35 < 81; index35++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1446,8 +1446,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index36 = 0; index36 < 81; index36++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1480,8 +1480,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index37 = 0; index37 < 81; index37++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1514,8 +1514,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index38 = 0; index38 < 81; index38++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1548,8 +1548,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index39 = 0; index39 < 81; index39++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1582,8 +1582,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index40 = 0; index40 < 81; index40++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1616,8 +1616,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index41 = 0; index41 < 81; index41++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {
@@ -1655,8 +1655,8 @@ public class ConvertProcedure extends TloaaddModElements.ModElement {
 			for (int index42 = 0; index42 < 81; index42++) {
 				if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(essence)) {
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = essence;
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+						ItemStack stackToRemove = essence;
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					number = number + 1;
 				} else {

@@ -172,8 +172,8 @@ public class AncientcandywizardSummonerDangYouJianDianJiKongQiShiProcedure exten
 			// This runs without the side or server check used above, so the item is taken even
 			// when no command ran. The predicate compares items only, not tag data.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(AncientcandywizardSummonerItem.block);
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
+				ItemStack stackToRemove = new ItemStack(AncientcandywizardSummonerItem.block);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1);
 			}
 			// Reports success whenever the ground matched, even if every summon was skipped
 			// because the server was null.
